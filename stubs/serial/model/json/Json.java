@@ -1,0 +1,22 @@
+// Stand-in for the outside JSON library, which no registry serves; Gson does the work.
+package serial.model.json;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import serial.model.json.annotations.JsonName;
+
+public final class Json {
+    private static final Gson GSON = new GsonBuilder()
+            .setFieldNamingStrategy(field -> {
+                JsonName name = field.getAnnotation(JsonName.class);
+                return name != null ? name.value() : field.getName();
+            })
+            .create();
+
+    private Json() {}
+
+    /** Reads a JSON text into a new instance of the type, filling fields by their JSON names. */
+    public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+}
