@@ -2,16 +2,9 @@
 package serial.model.json;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import serial.model.json.annotations.JsonName;
 
 public final class Json {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingStrategy(field -> {
-                JsonName name = field.getAnnotation(JsonName.class);
-                return name != null ? name.value() : field.getName();
-            })
-            .create();
+    private static final Gson GSON = new Gson();
 
     private Json() {}
 

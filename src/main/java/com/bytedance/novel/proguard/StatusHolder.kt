@@ -1,6 +1,6 @@
 package com.bytedance.novel.proguard
 
-import serial.model.json.annotations.JsonName
+import com.google.gson.annotations.SerializedName
 
 import runtime.support.ConstructorHook
 
@@ -9,7 +9,7 @@ class StatusHolder {
     /**
      * Annotation targets the backing field, so deserialization bypasses the private setter.
      */
-    @field:JsonName("status")
+    @field:SerializedName("status")
     var status: Int = 0
         private set
 
